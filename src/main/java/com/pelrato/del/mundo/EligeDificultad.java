@@ -38,6 +38,7 @@ public class EligeDificultad extends Activity
 		AdView ad = (AdView) this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest();
 	    ad.loadAd(adRequest);
+	    adView = ad;
 		
 		// imageView1 opens Facil, imageView2 opens Medio and imageView3 opens Dificil. All three
 		// ids must exist in the elegirdificultad layout, or the listener call throws.

@@ -247,6 +247,7 @@ public class Medio extends Activity {
 		AdView ad = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest();
 		ad.loadAd(adRequest);
+		adView = ad;
 		
 		// Math.random() is in [0, 1), so this yields 1 to 5. For example, 0.0 gives 1, and 0.99
 		// gives 5.95, which truncates to 5.

@@ -33,6 +33,7 @@ public class Puntuacion extends Activity
 		AdView ad = (AdView) this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest();
 	    ad.loadAd(adRequest);		
+	    adView = ad;
 	    
 	    // These calls need the layout set above. Each fills one TextView from its own preferences
 	    // file.
