@@ -91,8 +91,8 @@ public class Dificil extends Activity {
 	 * so moving a text to another letter changes which text the game accepts.
 	 */
 	private String respuesta1a = "Tarawa";
-	private String respuesta1b = "Nairobi";
-	private String respuesta1c = "Nassau";
+	private String respuesta1b = "Nassau";
+	private String respuesta1c = "Nairobi";
 	private String respuesta2a = "Vientiane";
 	private String respuesta2b = "Vilna";
 	private String respuesta2c = "Milán";
@@ -123,9 +123,9 @@ public class Dificil extends Activity {
 	private String respuesta11a = "Turquía";
 	private String respuesta11b = "Georgía";
 	private String respuesta11c = "Azerbaijan";
-	private String respuesta12a = "Pakistán";
+	private String respuesta12a = "Irán";
 	private String respuesta12b = "Arabia Saudí";
-	private String respuesta12c = "Irán";
+	private String respuesta12c = "Pakistán";
 	private String respuesta13a = "Francia";
 	private String respuesta13b = "Iraq";
 	private String respuesta13c = "España";

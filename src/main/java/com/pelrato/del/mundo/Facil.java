@@ -90,8 +90,8 @@ public class Facil extends Activity {
 	 * method.
 	 */
 	private String respuesta1a = "Tarawa";
-	private String respuesta1b = "Nairobi";
-	private String respuesta1c = "Nassau";
+	private String respuesta1b = "Nassau";
+	private String respuesta1c = "Nairobi";
 	private String respuesta2a = "Vientiane";
 	private String respuesta2b = "Vilna";
 	private String respuesta2c = "Milán";
@@ -122,9 +122,9 @@ public class Facil extends Activity {
 	private String respuesta11a = "Turquía";
 	private String respuesta11b = "Georgía";
 	private String respuesta11c = "Azerbaijan";
-	private String respuesta12a = "Pakistán";
+	private String respuesta12a = "Irán";
 	private String respuesta12b = "Arabia Saudí";
-	private String respuesta12c = "Irán";
+	private String respuesta12c = "Pakistán";
 	private String respuesta13a = "Francia";
 	private String respuesta13b = "Iraq";
 	private String respuesta13c = "España";

@@ -87,8 +87,8 @@ public class Medio extends Activity {
 	 * listener change in preguntaN.
 	 */
 	private String respuesta1a = "Tarawa", 
-				   respuesta1b = "Nairobi", 
-				   respuesta1c = "Nassau", 
+				   respuesta1b = "Nassau", 
+				   respuesta1c = "Nairobi", 
 				   respuesta2a = "Vientiane", 
 				   respuesta2b = "Vilna", 
 				   respuesta2c = "Milán", 
@@ -119,9 +119,9 @@ public class Medio extends Activity {
 				   respuesta11a = "Turquía", 
 				   respuesta11b = "Georgía", 
 				   respuesta11c = "Azerbaijan", 
-				   respuesta12a = "Pakistán", 
+				   respuesta12a = "Irán", 
 				   respuesta12b = "Arabia Saudí", 
-				   respuesta12c = "Irán", 
+				   respuesta12c = "Pakistán", 
 				   respuesta13a = "Francia", 
 				   respuesta13b = "Iraq", 
 				   respuesta13c = "España", 
