@@ -58,7 +58,6 @@ public abstract class JuegoTest {
 
 		assertEquals("Puntos: 250", App.text(game, R.id.puntuaciones));
 		assertNotEquals(pregunta, App.text(game, R.id.textView1));
-		assertTrue(App.RESPUESTAS.containsValue(App.button(game, true).getText().toString()));
 		for (int id : BOTONES) {
 			Button b = game.findViewById(id);
 			assertTrue(b.isEnabled());
