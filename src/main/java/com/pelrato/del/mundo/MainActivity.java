@@ -13,8 +13,8 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 /**
- * Main menu and launcher. It starts the background music, which the game screens mute, unmute and
- * stop through getMp().
+ * Main menu and launcher. It starts the background music unless it already plays: one player for
+ * the whole app, which the game screens mute, unmute and stop through getMp().
  */
 public class MainActivity extends Activity 
 {
@@ -32,9 +32,11 @@ public class MainActivity extends Activity
 	    ad.loadAd(adRequest);
 	    adView = ad;
 	    
-	    mp = MediaPlayer.create(this, R.raw.musica);
-	    mp.setLooping(true);
-	    mp.start();
+	    if (mp == null || !mp.isPlaying()) {
+	    	mp = MediaPlayer.create(this, R.raw.musica);
+	    	mp.setLooping(true);
+	    	mp.start();
+	    }
 		
 		ImageView boton = (ImageView)findViewById(R.id.imageView1);		
 		boton.setOnClickListener(new OnClickListener() {

@@ -44,8 +44,11 @@ final class App {
 		}
 	}
 
-	/** Starts the app at MainActivity, with its music known to the host. */
+	/** Starts the app at MainActivity, with its music known to the host and none left from an earlier test. */
 	static MainActivity start() {
+		if (MainActivity.getMp() != null) {
+			MainActivity.getMp().stop();
+		}
 		ShadowMediaPlayer.addMediaInfo(
 				DataSource.toDataSource("android.resource://com.pelrato.del.mundo/" + R.raw.musica),
 				new ShadowMediaPlayer.MediaInfo());
