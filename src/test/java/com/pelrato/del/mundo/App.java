@@ -44,7 +44,7 @@ final class App {
 		}
 	}
 
-	/** Starts the app at MainActivity, with its music known to the host and none left from an earlier test. */
+	/** Starts the app at MainActivity as a new process would: no music left playing from before, its own known to the host. */
 	static MainActivity start() {
 		if (MainActivity.getMp() != null) {
 			MainActivity.getMp().stop();
