@@ -1428,7 +1428,7 @@ public class Dificil extends Activity {
 
 	/**
 	 * Button3 scores here. Next question for values 1 to 5: pregunta20, pregunta18, pregunta18,
-	 * pregunta18, pregunta32.
+	 * pregunta18, pregunta29.
 	 */
 	public void pregunta19() {
 		TextView pregunta = (TextView) findViewById(R.id.textView1);
@@ -1468,7 +1468,7 @@ public class Dificil extends Activity {
 				} else if (numeroAleatorio == 4) {
 					pregunta18();
 				} else if (numeroAleatorio == 5) {
-					pregunta32();
+					pregunta29();
 				} else if (numeroAleatorio == 6) {
 					pregunta33();
 				} else

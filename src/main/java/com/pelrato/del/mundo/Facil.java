@@ -1378,7 +1378,7 @@ public class Facil extends Activity {
 
 	/**
 	 * Question 19: button 3 is scored as correct. The next question for routes 1 to 5 is 20, 18,
-	 * 18, 18 and 32.
+	 * 18, 18 and 29.
 	 */
 	public void pregunta19() {
 		TextView pregunta = (TextView) findViewById(R.id.textView1);
@@ -1414,7 +1414,7 @@ public class Facil extends Activity {
 				} else if (numeroAleatorio == 4) {
 					pregunta18();
 				} else if (numeroAleatorio == 5) {
-					pregunta32();
+					pregunta29();
 				} else if (numeroAleatorio == 6) {
 					pregunta33();
 				} else {

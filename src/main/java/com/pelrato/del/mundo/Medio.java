@@ -1419,7 +1419,7 @@ public class Medio extends Activity {
 				} else if (numeroAleatorio == 4) {
 					pregunta18();
 				} else if (numeroAleatorio == 5) {
-					pregunta32();
+					pregunta29();
 				} else if (numeroAleatorio == 6) {
 					pregunta33();
 				} else {

@@ -14,6 +14,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
 
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -113,6 +117,26 @@ public abstract class JuegoTest {
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
 				.startsWith("¡Felicidades!"));
 		App.aceptar(game);
+	}
+
+	@Test
+	public void route5AsksEachOfTheFortyQuestions() throws Exception {
+		Activity game = App.level(eleccion);
+		Set<String> todas = new HashSet<>();
+		for (int i = 1; i <= 40; i++) {
+			game.getClass().getMethod("pregunta" + i).invoke(game);
+			todas.add(App.text(game, R.id.textView1));
+		}
+		Field ruta = game.getClass().getDeclaredField("numeroAleatorio");
+		ruta.setAccessible(true);
+		ruta.setInt(game, 5);
+		game.getClass().getMethod("pregunta7").invoke(game);
+		Set<String> vistas = new HashSet<>();
+		for (int i = 0; i < 40; i++) {
+			vistas.add(App.text(game, R.id.textView1));
+			App.button(game, true).performClick();
+		}
+		assertEquals(todas, vistas);
 	}
 
 	@Test
