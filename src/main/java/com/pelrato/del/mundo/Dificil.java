@@ -3009,7 +3009,7 @@ public class Dificil extends Activity {
 			// Builds a send intent addressed to support and lets the user pick a mail app through
 			// the chooser.
 			Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-			emailIntent.setType("plain/text");
+			emailIntent.setType("text/plain");
 			emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL,
 					new String[] { "soporte@ciudades.example" });
 			startActivity(Intent.createChooser(emailIntent, "Enviar mail"));

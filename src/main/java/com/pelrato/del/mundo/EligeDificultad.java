@@ -121,7 +121,7 @@ public class EligeDificultad extends Activity
 		      
 		      case R.id.btError:            
 	   Intent emailIntent = new Intent(Intent.ACTION_SEND);
-	   emailIntent.setType("plain/text");
+	   emailIntent.setType("text/plain");
 	   emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "soporte@ciudades.example"});
 	   // createChooser makes the system show a picker each time instead of a remembered default
 	   // app.

@@ -2921,7 +2921,7 @@ public class Facil extends Activity {
 		case R.id.btError:
 			// Email draft offered through the system chooser. Only the recipient is filled in.
 			emailIntent = new Intent(Intent.ACTION_SEND);
-			emailIntent.setType("plain/text");
+			emailIntent.setType("text/plain");
 			String[] to = { "contacto@correo.example" };
 			emailIntent.putExtra(Intent.EXTRA_EMAIL, to);
 			Intent mailer = Intent.createChooser(emailIntent, "Enviar mail");

@@ -2881,7 +2881,7 @@ public class Medio extends Activity {
 		case (R.id.btError):
 			
 			Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);                         
-	        emailIntent.setType("plain/text");       
+	        emailIntent.setType("text/plain");       
 	        emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {"contacto@correo.example"});        
 	        // createChooser lets the user pick the mail app. If none matches, the chooser says so
 	        // instead of throwing.

@@ -105,7 +105,7 @@ public class Puntuacion extends Activity
 	      
 	      case R.id.btError:            
    Intent emailIntent = new Intent(Intent.ACTION_SEND);
-   emailIntent.setType("plain/text");
+   emailIntent.setType("text/plain");
    emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "soporte@ciudades.example"});
    startActivity(Intent.createChooser(emailIntent, "Enviar mail"));
 	     break;
