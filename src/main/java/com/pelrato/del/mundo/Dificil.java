@@ -2806,6 +2806,7 @@ public class Dificil extends Activity {
 							// In both end dialogs the music is stopped, the main screen is
 							// started, and then System.exit(0) ends the whole process.
 							MainActivity.getMp().stop();
+							getSharedPreferences("puntos2", 0).edit().putString("pt2", getNumCadena()).commit();
 							Intent r = new Intent(Dificil.this,
 									MainActivity.class);
 							startActivity(r);

@@ -2695,11 +2695,12 @@ public class Medio extends Activity {
 							// Stops the player returned by MainActivity.getMp() before going back,
 							// since that player is not owned by this screen.
 							MainActivity.getMp().stop();
+							getSharedPreferences("puntos1", Context.MODE_PRIVATE).edit().putString("pt1", getNumCadena()).commit();
 							Intent r = new Intent(Medio.this,
 									MainActivity.class);
 							startActivity(r);
-							// Ends the whole process right after asking for MainActivity. Nothing
-							// is written to preferences on this path.
+							// Ends the whole process right after asking for MainActivity, once
+							// the final score is saved.
 							System.exit(0);
 						}
 					});
