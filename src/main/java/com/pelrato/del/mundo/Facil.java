@@ -2695,8 +2695,8 @@ public class Facil extends Activity {
 							// Stops the player obtained from MainActivity.getMp(), opens
 							// MainActivity, then ends the whole process with System.exit(0). Every
 							// field of this activity and the static numCadena go with it.
-							getSharedPreferences("puntos", MODE_PRIVATE).edit().putString("pt", getNumCadena()).commit();
 							MainActivity.getMp().stop();
+							getSharedPreferences("puntos", MODE_PRIVATE).edit().putString("pt", getNumCadena()).commit();
 							Intent intentPrincipal = new Intent(Facil.this,
 									MainActivity.class);
 							startActivity(intentPrincipal);
