@@ -35,10 +35,9 @@ public class EligeDificultad extends Activity
 		setContentView(R.layout.elegirdificultad);
 		// The ad view is looked up only after setContentView. Before that, findViewById returns
 		// null and loadAd would throw.
-		AdView ad = (AdView) this.findViewById(R.id.adView);
+		adView = (AdView) this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest();
-	    ad.loadAd(adRequest);
-	    adView = ad;
+	    adView.loadAd(adRequest);
 		
 		// imageView1 opens Facil, imageView2 opens Medio and imageView3 opens Dificil. All three
 		// ids must exist in the elegirdificultad layout, or the listener call throws.

@@ -232,11 +232,10 @@ public class Facil extends Activity {
 														// título
 		setContentView(R.layout.facil);
 		// Cargar anuncio en el AdView
-		AdView ad = (AdView) this.findViewById(R.id.adView);
-		AdRequest request = new AdRequest();
-		ad.loadAd(request);
 		// Kept in a field so onDestroy can release the ad view.
-		adView = ad;
+		adView = (AdView) this.findViewById(R.id.adView);
+		AdRequest request = new AdRequest();
+		adView.loadAd(request);
 
 		// Math.random() is in [0, 1), so the value here is in [1, 6) and the int cast truncates it
 		// to 1..5. For example, 0.93 gives 5.65, which becomes 5. The value stays fixed for the
@@ -2944,7 +2943,7 @@ public class Facil extends Activity {
 	}
 
 	public void onDestroy() {
-		// adView is assigned only at the end of the ad setup in onCreate, hence the null check.
+		// adView is null if onCreate stopped before assigning it, hence the null check.
 		// The ad view is released before super.onDestroy() runs.
 		if (adView != null) {
 			adView.destroy();

@@ -27,10 +27,9 @@ public class MainActivity extends Activity
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_main);
-		AdView ad = (AdView) this.findViewById(R.id.adView);
+		adView = (AdView) this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest();
-	    ad.loadAd(adRequest);
-	    adView = ad;
+	    adView.loadAd(adRequest);
 	    
 	    if (mp == null || !mp.isPlaying()) {
 	    	mp = MediaPlayer.create(this, R.raw.musica);

@@ -244,10 +244,9 @@ public class Medio extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.medio);
 		
-		AdView ad = (AdView) findViewById(R.id.adView);
+		adView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest();
-		ad.loadAd(adRequest);
-		adView = ad;
+		adView.loadAd(adRequest);
 		
 		// Math.random() is in [0, 1), so this yields 1 to 5. For example, 0.0 gives 1, and 0.99
 		// gives 5.95, which truncates to 5.

@@ -30,10 +30,9 @@ public class Puntuacion extends Activity
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.puntuacion);	
 		
-		AdView ad = (AdView) this.findViewById(R.id.adView);
+		adView = (AdView) this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest();
-	    ad.loadAd(adRequest);		
-	    adView = ad;
+	    adView.loadAd(adRequest);		
 	    
 	    // These calls need the layout set above. Each fills one TextView from its own preferences
 	    // file.
