@@ -2844,16 +2844,11 @@ public class Dificil extends Activity {
 	/**
 	 * Charges one life. The first wrong answer moves contadorVidas from 0 to 1 and hides vida1.
 	 * The second moves it to 2 and hides vida1 and vida2. The third finds 2 and ends the game.
-	 * Only vida1 to vida3 are used here.
 	 */
 	public void vidas() {
 		ImageView vida1 = (ImageView) findViewById(R.id.imageView1);
 		ImageView vida2 = (ImageView) findViewById(R.id.imageView2);
 		ImageView vida3 = (ImageView) findViewById(R.id.imageView3);
-		ImageView vida4 = (ImageView) findViewById(R.id.imageView4);
-		ImageView vida5 = (ImageView) findViewById(R.id.imageView5);
-		ImageView vida6 = (ImageView) findViewById(R.id.imageView6);
-		ImageView vida7 = (ImageView) findViewById(R.id.imageView7);
 
 		// A value of 2 means two lives were already lost, so this wrong answer is the last one. In
 		// this branch the counter is not raised.

@@ -271,7 +271,6 @@ public class Medio extends Activity {
 		// correct answer.
 		contadorPreguntas = contadorPreguntas + 1;
 		
-		ImageView view=(ImageView)findViewById(R.id.imageView8);
 		ImageView a=(ImageView)findViewById(R.id.imageView9);
 		// imageView9 starts hidden and imageView8 shown. sonido and sinSonido always swap the two,
 		// so exactly one icon is visible at a time.
@@ -2742,7 +2741,6 @@ public class Medio extends Activity {
 		ImageView d=(ImageView)findViewById(R.id.imageView4);
 		ImageView e=(ImageView)findViewById(R.id.imageView5);
 		ImageView f=(ImageView)findViewById(R.id.imageView6);
-		ImageView view=(ImageView)findViewById(R.id.imageView7);
 		// Checked before incrementing. Misses one to four raise the counter to 1 through 4. The
 		// fifth miss finds 4, ends the game and leaves the counter at 4.
 		if (contadorVidas==4) {
