@@ -2806,7 +2806,7 @@ public class Dificil extends Activity {
 							// In both end dialogs the music is stopped, the main screen is
 							// started, and then System.exit(0) ends the whole process.
 							MainActivity.getMp().stop();
-							getSharedPreferences("puntos2", 0).edit().putString("pt2", getNumCadena()).commit();
+							getSharedPreferences("puntos2", MODE_PRIVATE).edit().putString("pt2", getNumCadena()).commit();
 							Intent r = new Intent(Dificil.this,
 									MainActivity.class);
 							startActivity(r);
@@ -2863,7 +2863,7 @@ public class Dificil extends Activity {
 			respuesta3.setEnabled(false);
 
 			// Guardar puntuaciones
-			SharedPreferences settings2 = getSharedPreferences("puntos2", 0);
+			SharedPreferences settings2 = getSharedPreferences("puntos2", MODE_PRIVATE);
 			SharedPreferences.Editor editor2 = settings2.edit();
 			// numCadena is never null here, because every wrong-answer handler calls
 			// puntuacionRestar before vidas.

@@ -2767,7 +2767,7 @@ public class Facil extends Activity {
 			SharedPreferences.Editor editor = settings.edit();
 			// Every wrong-answer handler calls puntuacionRestar before vidas. So numCadena already
 			// holds the score including this final miss, both here and in the dialog text.
-			editor.putString("pt", this.getNumCadena());
+			editor.putString("pt", getNumCadena());
 			// commit() writes synchronously, so the score is stored before the dialog's
 			// System.exit(0) can end the process.
 			editor.commit();
@@ -2776,7 +2776,7 @@ public class Facil extends Activity {
 			alertaSimple.setTitle("Fin del juego");
 			alertaSimple
 					.setMessage("No te quedan más vidas, tu puntuación es de: "
-							+ this.getNumCadena());
+							+ getNumCadena());
 			alertaSimple.setPositiveButton("Aceptar",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
@@ -2859,7 +2859,7 @@ public class Facil extends Activity {
 			public void onClick(View v) {
 				iconoSonido.setVisibility(View.VISIBLE);
 				iconoSinSonido.setVisibility(View.INVISIBLE);
-				MainActivity.getMp().setVolume((float) 1.0, (float) 1.0);
+				MainActivity.getMp().setVolume(1.0f, 1.0f);
 			}
 		});
 
@@ -2876,7 +2876,7 @@ public class Facil extends Activity {
 			public void onClick(View v) {
 				iconoSonido.setVisibility(View.INVISIBLE);
 				iconoSinSonido.setVisibility(View.VISIBLE);
-				MainActivity.getMp().setVolume((float) 0.0, (float) 0.0);
+				MainActivity.getMp().setVolume(0.0f, 0.0f);
 			}
 		});
 
