@@ -271,10 +271,10 @@ public class Medio extends Activity {
 		// correct answer.
 		contadorPreguntas = contadorPreguntas + 1;
 		
-		ImageView a=(ImageView)findViewById(R.id.imageView9);
+		ImageView imgSinSonido=(ImageView)findViewById(R.id.imageView9);
 		// imageView9 starts hidden and imageView8 shown. sonido and sinSonido always swap the two,
 		// so exactly one icon is visible at a time.
-		a.setVisibility(View.INVISIBLE);
+		imgSinSonido.setVisibility(View.INVISIBLE);
 		
 		// These icon listeners are set once and never replaced, unlike the answer-button
 		// listeners, which every preguntaN overwrites.
@@ -2735,12 +2735,12 @@ public class Medio extends Activity {
 	 * wrong-answer handler calls it after puntuacionRestar.
 	 */
 	public void vidas() {
-		ImageView a=(ImageView)findViewById(R.id.imageView1);
-		ImageView b=(ImageView)findViewById(R.id.imageView2);
-		ImageView c=(ImageView)findViewById(R.id.imageView3);
-		ImageView d=(ImageView)findViewById(R.id.imageView4);
-		ImageView e=(ImageView)findViewById(R.id.imageView5);
-		ImageView f=(ImageView)findViewById(R.id.imageView6);
+		ImageView vida1=(ImageView)findViewById(R.id.imageView1);
+		ImageView vida2=(ImageView)findViewById(R.id.imageView2);
+		ImageView vida3=(ImageView)findViewById(R.id.imageView3);
+		ImageView vida4=(ImageView)findViewById(R.id.imageView4);
+		ImageView vida5=(ImageView)findViewById(R.id.imageView5);
+		ImageView vida6=(ImageView)findViewById(R.id.imageView6);
 		// Checked before incrementing. Misses one to four raise the counter to 1 through 4. The
 		// fifth miss finds 4, ends the game and leaves the counter at 4.
 		if (contadorVidas==4) {
@@ -2784,31 +2784,31 @@ public class Medio extends Activity {
 		// third miss hides imageView1 to imageView3. On the fifth miss the counter is still 4, so
 		// the icons stay as they were after the fourth.
 		if (contadorVidas==0) {	
-			a.setVisibility(View.VISIBLE);
-			b.setVisibility(View.VISIBLE);
-			c.setVisibility(View.VISIBLE);
-			d.setVisibility(View.VISIBLE);
-			e.setVisibility(View.VISIBLE);
+			vida1.setVisibility(View.VISIBLE);
+			vida2.setVisibility(View.VISIBLE);
+			vida3.setVisibility(View.VISIBLE);
+			vida4.setVisibility(View.VISIBLE);
+			vida5.setVisibility(View.VISIBLE);
 		} else if (contadorVidas==1) {	
-			a.setVisibility(View.INVISIBLE);
+			vida1.setVisibility(View.INVISIBLE);
 		} else if (contadorVidas==2) {	
-			a.setVisibility(View.INVISIBLE);
-			b.setVisibility(View.INVISIBLE);
+			vida1.setVisibility(View.INVISIBLE);
+			vida2.setVisibility(View.INVISIBLE);
 		} else if (contadorVidas==3) {
-			a.setVisibility(View.INVISIBLE);
-			b.setVisibility(View.INVISIBLE);
-			c.setVisibility(View.INVISIBLE);
+			vida1.setVisibility(View.INVISIBLE);
+			vida2.setVisibility(View.INVISIBLE);
+			vida3.setVisibility(View.INVISIBLE);
 		} else if (contadorVidas==4) {	
-			a.setVisibility(View.INVISIBLE);
-			b.setVisibility(View.INVISIBLE);
-			c.setVisibility(View.INVISIBLE);
-			d.setVisibility(View.INVISIBLE);
+			vida1.setVisibility(View.INVISIBLE);
+			vida2.setVisibility(View.INVISIBLE);
+			vida3.setVisibility(View.INVISIBLE);
+			vida4.setVisibility(View.INVISIBLE);
 		} else  {	
-			a.setVisibility(View.INVISIBLE);
-			b.setVisibility(View.INVISIBLE);
-			c.setVisibility(View.INVISIBLE);
-			d.setVisibility(View.INVISIBLE);
-			f.setVisibility(View.INVISIBLE);
+			vida1.setVisibility(View.INVISIBLE);
+			vida2.setVisibility(View.INVISIBLE);
+			vida3.setVisibility(View.INVISIBLE);
+			vida4.setVisibility(View.INVISIBLE);
+			vida6.setVisibility(View.INVISIBLE);
 		}
 	}
 	
@@ -2825,12 +2825,12 @@ public class Medio extends Activity {
 	 * channels. This is the reverse of sonido.
 	 */
 	public void sinSonido() {
-		final ImageView c=(ImageView)findViewById(R.id.imageView8);
-		final ImageView a=(ImageView)findViewById(R.id.imageView9);
-		a.setOnClickListener(new View.OnClickListener() {
+		final ImageView imgSonido=(ImageView)findViewById(R.id.imageView8);
+		final ImageView imgSinSonido=(ImageView)findViewById(R.id.imageView9);
+		imgSinSonido.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				c.setVisibility(View.VISIBLE);
-				a.setVisibility(View.INVISIBLE);
+				imgSonido.setVisibility(View.VISIBLE);
+				imgSinSonido.setVisibility(View.INVISIBLE);
 				MainActivity.getMp().setVolume(1, 1);
 			}
 		});
@@ -2841,12 +2841,12 @@ public class Medio extends Activity {
 	 * volume changes; the player is not stopped here.
 	 */
 	public void sonido() {
-		final ImageView c=(ImageView)findViewById(R.id.imageView8);
-		final ImageView a=(ImageView)findViewById(R.id.imageView9);
-		c.setOnClickListener(new View.OnClickListener() {
+		final ImageView imgSonido=(ImageView)findViewById(R.id.imageView8);
+		final ImageView imgSinSonido=(ImageView)findViewById(R.id.imageView9);
+		imgSonido.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				c.setVisibility(View.INVISIBLE);
-				a.setVisibility(View.VISIBLE);
+				imgSonido.setVisibility(View.INVISIBLE);
+				imgSinSonido.setVisibility(View.VISIBLE);
 				MainActivity.getMp().setVolume(0, 0);
 			}
 		});
