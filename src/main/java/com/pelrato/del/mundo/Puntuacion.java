@@ -47,8 +47,8 @@ public class Puntuacion extends Activity
 		// The file name "puntos" and key "pt" must match the names used when the score is saved.
 		// If nothing was saved, the default "" leaves the field blank.
 		SharedPreferences prefs = getSharedPreferences("puntos",Context.MODE_PRIVATE);
-		String nombre = prefs.getString("pt", "");
-		pt.setText(nombre);		  
+		String puntos = prefs.getString("pt", "");
+		pt.setText(puntos);		  
 	}
 	
 	public void mostrarDatos1() 
@@ -57,8 +57,8 @@ public class Puntuacion extends Activity
 		SharedPreferences prefs = getSharedPreferences("puntos1",Context.MODE_PRIVATE);
 		// Same rule with "puntos1" and "pt1". getString throws ClassCastException if a non-string
 		// value was stored under the key.
-		String nombre1 = prefs.getString("pt1", "");
-		pt1.setText(nombre1);		  
+		String puntos1 = prefs.getString("pt1", "");
+		pt1.setText(puntos1);		  
 	}
 	
 	public void mostrarDatos2() 
@@ -66,8 +66,8 @@ public class Puntuacion extends Activity
 		TextView pt2 = (TextView)findViewById(R.id.textView5);
 		// Same pattern with "puntos2" and "pt2", shown in textView5.
 		SharedPreferences prefs = getSharedPreferences("puntos2",Context.MODE_PRIVATE);
-		String nombre2 = prefs.getString("pt2", "");
-		pt2.setText(nombre2);		  
+		String puntos2 = prefs.getString("pt2", "");
+		pt2.setText(puntos2);		  
 	}
 	
 	  
